@@ -1,0 +1,5 @@
+// Minecraft stand-in: a tile entity, empty.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

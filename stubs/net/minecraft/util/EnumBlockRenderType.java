@@ -1,0 +1,6 @@
+// Minecraft stand-in: how a block is drawn.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+    INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+}
