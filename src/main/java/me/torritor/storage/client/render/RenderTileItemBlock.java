@@ -21,9 +21,7 @@ public class RenderTileItemBlock extends TileEntitySpecialRenderer<TileItemBlock
 
         boolean block = te.isBlock;
         if (te.tileRenderItem == null) {
-            String renderValue = te.itemBlock;
-            int renderValueMeta = te.itemBlockMeta;
-            if (renderValue != null && !renderValue.isEmpty()) {
+            if (te.itemBlock != null && !te.itemBlock.isEmpty()) {
                 Item item;
                 if (te.itemBlock == null) {
                     item = Item.func_150898_a(Blocks.field_180401_cv);
@@ -35,7 +33,7 @@ public class RenderTileItemBlock extends TileEntitySpecialRenderer<TileItemBlock
                     item = Item.func_150898_a(Blocks.field_180401_cv);
                 }
 
-                te.tileRenderItem = new ItemStack(item, 1, renderValueMeta);
+                te.tileRenderItem = new ItemStack(item, 1, te.itemBlockMeta);
             } else {
                 te.tileRenderItem = new ItemStack(Item.func_150898_a(Blocks.field_180401_cv));
             }
